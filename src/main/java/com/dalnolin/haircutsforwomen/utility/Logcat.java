@@ -16,95 +16,95 @@ public class Logcat {
 
     /**
      * disabled Log.VERBOSE
-     * @param allMessage
+     * @param message
      */
-    public static void v(final String allMessage) {
+    public static void v(final String message) {
     }
 
     /**
      * disabled Log.VERBOSE
      * @param tag
-     * @param allMessage
+     * @param message
      */
-    public static void v(final String tag, final String allMessage) {
+    public static void v(final String tag, final String message) {
     }
 
     /**
      * disabled Log.DEBUG
-     * @param allMessage
+     * @param message
      */
-    public static void d(final String allMessage) {
+    public static void d(final String message) {
     }
 
     /**
      * disabled Log.DEBUG
      * @param tag
-     * @param allMessage
+     * @param message
      */
-    public static void d(final String tag, final String allMessage) {
+    public static void d(final String tag, final String message) {
     }
 
     /**
      * disabled Log.INFO
-     * @param allMessage
+     * @param message
      */
-    public static void i(final String allMessage) {
+    public static void i(final String message) {
     }
 
     /**
      * disabled Log.INFO
      * @param tag
-     * @param allMessage
+     * @param message
      */
-    public static void i(final String tag, final String allMessage) {
+    public static void i(final String tag, final String message) {
     }
 
     /**
      * disabled Log.ERROR
-     * @param allMessage
+     * @param message
      */
-    public static void e(final String allMessage) {
+    public static void e(final String message) {
     }
 
     /**
      * disabled Log.ERROR
      * @param tag
-     * @param allMessage
+     * @param message
      */
-    public static void e(final String tag, final String allMessage) {
+    public static void e(final String tag, final String message) {
     }
 
     /**
      * disabled Log.ERROR
      * @param throwable
-     * @param allMessage
+     * @param message
      */
-    public static void e(final String allMessage, final Throwable throwable) {
+    public static void e(final String message, final Throwable throwable) {
     }
 
     /**
      * disabled Log.ERROR
      * @param tag
-     * @param allMessage
+     * @param message
      * @param throwable
      */
-    public static void e(final String tag, final String allMessage,
+    public static void e(final String tag, final String message,
                          final Throwable throwable) {
     }
 
     /**
      * disabled Log.WARN
-     * @param allMessage
+     * @param message
      */
-    public static void w(final String allMessage) {
+    public static void w(final String message) {
     }
 
     /**
      * disabled Log.WARN
      * @param tag
-     * @param allMessage
+     * @param message
      */
-    public static void w(final String tag, final String allMessage) {
+    public static void w(final String tag, final String message) {
     }
 
 }
