@@ -16,95 +16,95 @@ public class Logcat {
 
     /**
      * disabled Log.VERBOSE
-     * @param message
+     * @param allMessage
      */
-    public static void v(final String message) {
+    public static void v(final String allMessage) {
     }
 
     /**
      * disabled Log.VERBOSE
      * @param tag
-     * @param message
+     * @param allMessage
      */
-    public static void v(final String tag, final String message) {
+    public static void v(final String tag, final String allMessage) {
     }
 
     /**
      * disabled Log.DEBUG
-     * @param message
+     * @param allMessage
      */
-    public static void d(final String message) {
+    public static void d(final String allMessage) {
     }
 
     /**
      * disabled Log.DEBUG
      * @param tag
-     * @param message
+     * @param allMessage
      */
-    public static void d(final String tag, final String message) {
+    public static void d(final String tag, final String allMessage) {
     }
 
     /**
      * disabled Log.INFO
-     * @param message
+     * @param allMessage
      */
-    public static void i(final String message) {
+    public static void i(final String allMessage) {
     }
 
     /**
      * disabled Log.INFO
      * @param tag
-     * @param message
+     * @param allMessage
      */
-    public static void i(final String tag, final String message) {
+    public static void i(final String tag, final String allMessage) {
     }
 
     /**
      * disabled Log.ERROR
-     * @param message
+     * @param allMessage
      */
-    public static void e(final String message) {
+    public static void e(final String allMessage) {
     }
 
     /**
      * disabled Log.ERROR
      * @param tag
-     * @param message
+     * @param allMessage
      */
-    public static void e(final String tag, final String message) {
+    public static void e(final String tag, final String allMessage) {
     }
 
     /**
      * disabled Log.ERROR
      * @param throwable
-     * @param message
+     * @param allMessage
      */
-    public static void e(final String message, final Throwable throwable) {
+    public static void e(final String allMessage, final Throwable throwable) {
     }
 
     /**
      * disabled Log.ERROR
      * @param tag
-     * @param message
+     * @param allMessage
      * @param throwable
      */
-    public static void e(final String tag, final String message,
+    public static void e(final String tag, final String allMessage,
                          final Throwable throwable) {
     }
 
     /**
      * disabled Log.WARN
-     * @param message
+     * @param allMessage
      */
-    public static void w(final String message) {
+    public static void w(final String allMessage) {
     }
 
     /**
      * disabled Log.WARN
      * @param tag
-     * @param message
+     * @param allMessage
      */
-    public static void w(final String tag, final String message) {
+    public static void w(final String tag, final String allMessage) {
     }
 
 }
